@@ -21,13 +21,14 @@ public class RTest {
 			Integer typeByte = null;
 			for (Field f : Class.forName("com.telvito.chengyugame.R$" + type).getDeclaredFields()) {
 				int id = f.getInt(null);
+				int entryTypeByte = (id >> 16) & 0xff;
 				String name = type + "." + f.getName();
 				assertEquals(name, 0x7f, id >>> 24);
 				if (typeByte == null) {
-					typeByte = (id >> 16) & 0xff;
+					typeByte = entryTypeByte;
 					assertNull(type + " shares its type byte", classOfTypeByte.put(typeByte, type));
 				}
-				assertEquals(name, typeByte.intValue(), (id >> 16) & 0xff);
+				assertEquals(name, typeByte.intValue(), entryTypeByte);
 			}
 		}
 	}
