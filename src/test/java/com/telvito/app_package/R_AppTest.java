@@ -17,14 +17,11 @@ public class R_AppTest {
 			Class<?> r = Class.forName("com.telvito.chengyugame.R$" + type);
 			for (Field copy : Class.forName("com.telvito.app_package.R_App$" + type).getDeclaredFields()) {
 				String name = type + "." + copy.getName();
-				Field original;
 				try {
-					original = r.getDeclaredField(copy.getName());
+					assertEquals(name, r.getDeclaredField(copy.getName()).getInt(null), copy.getInt(null));
 				} catch (NoSuchFieldException e) {
 					fail("R has no " + name);
-					return;
 				}
-				assertEquals(name, original.getInt(null), copy.getInt(null));
 			}
 		}
 	}
